@@ -67,8 +67,7 @@ class NetheriteItemTest {
 			IItemTier tier = item.func_200891_e();
 			assertEquals(List.of(2031, 6f, 30, tool[2], tool[3]),
 					List.of(item.func_77612_l(), tier.func_200928_b(), tier.func_200927_e(), tier.func_200929_c(), tier.func_200925_d()), (String) tool[0]);
-			assertEquals(tool[4], item instanceof ToolItem t ? List.of(t.attackDamage, t.attackSpeed)
-					: item instanceof SwordItem s ? List.of(s.attackDamage, s.attackSpeed) : List.of(((HoeItem) item).attackSpeed));
+			assertEquals(tool[4], item instanceof ToolItem t ? List.of(t.attackDamage, t.attackSpeed) : List.of(((HoeItem) item).attackSpeed));
 			assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup());
 			assertRepairedByTheIngotOnly(tier.func_200924_f());
 		}

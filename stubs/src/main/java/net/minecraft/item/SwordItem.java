@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft (a tiered item in the game; here it keeps its attack values as the tools do).
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }
