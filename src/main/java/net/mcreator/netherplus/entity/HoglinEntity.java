@@ -60,7 +60,7 @@ public class HoglinEntity extends NetherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("hoglin").setRegistryName("hoglin");
 		// The lambda reads the field when called, so it returns the built type only after the
@@ -141,22 +141,22 @@ public class HoglinEntity extends NetherElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always added on top of the parent's drops, regardless of looting or
 			// recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -183,8 +183,7 @@ public class HoglinEntity extends NetherElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The argument is ignored; the offspring always comes from the shared type in this
 			// entity's world.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return (CustomEntity) retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
@@ -199,9 +198,9 @@ public class HoglinEntity extends NetherElements.ModElement {
 			if(stack==null) return false;
 			// Items are compared by identity, so stack count and tag data do not matter. The new
 			// stack is built only to read its item.
-			if ((new ItemStack((CrimsonfungiBlock.block),(int)(1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CrimsonfungiBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((WarpedfungiBlock.block),(int)(1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(WarpedfungiBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

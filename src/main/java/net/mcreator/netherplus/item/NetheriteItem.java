@@ -55,13 +55,13 @@ public class NetheriteItem extends NetherElements.ModElement {
 			}
 
 			@Override public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("netherplus:netherite1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("netherplus:netherite1"));
 			}
 
 			@Override public Ingredient func_200898_c() {
 				// NetheriteingotItem.block is read on every call, not when the material is built,
 				// so it sees the injected item rather than null.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class NetheritetoolsHoeItem extends NetherElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheriteingotItem.block at call time, so it gets the injected item, not
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritehoe"));

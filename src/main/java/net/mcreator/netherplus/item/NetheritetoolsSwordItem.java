@@ -48,7 +48,7 @@ public class NetheritetoolsSwordItem extends NetherElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheriteingotItem.block at call time, so it gets the injected item, not
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netheritesword"));

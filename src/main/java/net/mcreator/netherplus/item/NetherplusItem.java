@@ -24,19 +24,17 @@ public class NetherplusItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		{
-			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-			ItemStack itemstack = context.func_195996_i();
-			World world = context.func_195991_k();
-			// When this check fails, nothing spawns and the stack is left untouched.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-				return ActionResultType.FAIL;
-			if (world.func_175623_d(pos))
-				(NetherplusDimension.portal).portalSpawn(world, pos);
-			// This runs whether or not the portal spawned, so every use that passes the first
-			// check costs 1 and returns SUCCESS.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
-		}
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// When this check fails, nothing spawns and the stack is left untouched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		if (world.func_175623_d(pos))
+			NetherplusDimension.portal.portalSpawn(world, pos);
+		// This runs whether or not the portal spawned, so every use that passes the first
+		// check costs 1 and returns SUCCESS.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
 }
